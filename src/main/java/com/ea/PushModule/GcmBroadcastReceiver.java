@@ -30,11 +30,12 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
 
 			// Convert the buffer into a string.
 			String tempContent = new String(buffer);
-			Pattern pShoppingId = Pattern.compile("(.*)=(.*)");
+			Pattern pShoppingId = Pattern.compile("(.*?)=(.*)");
 			Matcher mShoppingID = pShoppingId.matcher(tempContent);
 
-			// Same one-line key=value parsing as server.ini. Unknown keys are ignored. If reading
-			// fails, the fields keep their prior values and the push is still forwarded.
+			// One key=value per line, split at the first '=', as URLPrefix's value holds one. Unknown
+			// keys are ignored. If reading fails, the fields keep their prior values and the push is
+			// still forwarded.
 			while(mShoppingID.find())
 			{
 				String key = mShoppingID.group(1).trim();
