@@ -53,18 +53,18 @@ public class MessageHandler {
 
 		JsonObject push = new JsonObject();
 		if (meta != null && meta.trim().length() > 0) {
+			JsonElement metaJson;
 			try {
-				JsonElement metaJson = JsonParser.parseString(meta);
-				if (!metaJson.isJsonObject()) {
-					Log.e("MessageHandler", "@@@ push meta is not a JSON object: " + meta);
-					return null;
-				}
-				for (Map.Entry<String, JsonElement> member : metaJson.getAsJsonObject().entrySet())
-					push.add(member.getKey(), member.getValue());
+				metaJson = JsonParser.parseString(meta);
 			} catch (JsonParseException e) {
+				metaJson = null;
+			}
+			if (metaJson == null || !metaJson.isJsonObject()) {
 				Log.e("MessageHandler", "@@@ push meta is not a JSON object: " + meta);
 				return null;
 			}
+			for (Map.Entry<String, JsonElement> member : metaJson.getAsJsonObject().entrySet())
+				push.add(member.getKey(), member.getValue());
 		}
 		push.addProperty("message", message);
 		return push;
