@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -31,7 +32,6 @@ public class MessageHandler {
 
 	private static MessageHandler mInstance;
 	private final Context mContext;
-	private int mNotificationCount = 0;
 
 	private MessageHandler(Context context) {
 		mContext = context;
@@ -44,8 +44,8 @@ public class MessageHandler {
 	}
 
 	/**
-	 * Returns the push as {"message": message} with each member of the meta JSON object, or null when
-	 * the message is blank or the meta is not a JSON object.
+	 * Returns the push as {"message": message} with each non-null member of the meta JSON object, or
+	 * null when the message is blank or the meta is not a JSON object.
 	 */
 	public JsonObject reformatStringToJson(String message, String meta) {
 		if (message == null || message.trim().length() == 0)
@@ -64,7 +64,8 @@ public class MessageHandler {
 				return null;
 			}
 			for (Map.Entry<String, JsonElement> member : metaJson.getAsJsonObject().entrySet())
-				push.add(member.getKey(), member.getValue());
+				if (!member.getValue().isJsonNull())
+					push.add(member.getKey(), member.getValue());
 		}
 		push.addProperty("message", message);
 		return push;
@@ -73,7 +74,10 @@ public class MessageHandler {
 	/** Posts the push as a notification of its own that opens its url, else the app. */
 	public void handlePushData(JsonObject push) {
 		ApplicationInfo app = mContext.getApplicationInfo();
-		int notificationId = mNotificationCount++;
+		// The count is kept in the app's preferences, so a push after a restart replaces no earlier one.
+		SharedPreferences counter = mContext.getSharedPreferences("MessageHandler", Context.MODE_PRIVATE);
+		int notificationId = counter.getInt("notificationCount", 0);
+		counter.edit().putInt("notificationCount", notificationId + 1).commit();
 
 		Notification.Builder builder = new Notification.Builder(mContext)
 				.setContentTitle(mContext.getPackageManager().getApplicationLabel(app))
@@ -94,6 +98,7 @@ public class MessageHandler {
 		}
 
 		NotificationManager notificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
-		notificationManager.notify(notificationId, builder.build());
+		// build() needs API 16; getNotification() runs from API 11, so on every version the manifest allows.
+		notificationManager.notify(notificationId, builder.getNotification());
 	}
 }

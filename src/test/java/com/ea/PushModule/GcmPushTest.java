@@ -79,10 +79,13 @@ public class GcmPushTest {
 	@Test
 	public void eachPushGetsItsOwnNotificationAndWithoutUrlOrLauncherOpensNothing() {
 		deliver(new Intent().putExtra("message", "First"));
-		List<Notification> posted = deliver(new Intent().putExtra("message", "Second"));
-		assertEquals(2, posted.size());
-		assertNull(posted.get(1).contentIntent);
-		assertNull(posted.get(1).getLargeIcon());
+		deliver(new Intent().putExtra("message", "Second"));
+		// The process may end between pushes.
+		ReflectionHelpers.setStaticField(MessageHandler.class, "mInstance", null);
+		List<Notification> posted = deliver(new Intent().putExtra("message", "Third").putExtra("meta", "{\"url\":null,\"image\":null}"));
+		assertEquals(3, posted.size());
+		assertNull(posted.get(2).contentIntent);
+		assertNull(posted.get(2).getLargeIcon());
 	}
 
 	@Test
