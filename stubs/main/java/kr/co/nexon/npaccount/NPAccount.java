@@ -94,9 +94,9 @@ public class NPAccount {
 		listener.onResult(result(new NXToyResult(), CODE_SUCCESS, ""));
 	}
 
-	/** Finishes the login started on NPLoginFrameActivity. */
+	/** Finishes the login started on NPLoginFrameActivity; another screen's result signs no one in. */
 	public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data, NPListener listener) {
-		if (resultCode != Activity.RESULT_OK || data == null) {
+		if (resultCode != Activity.RESULT_OK || data == null || !data.hasExtra(NPLoginFrameActivity.EXTRA_NEXON_ID)) {
 			listener.onResult(result(new NXToyResult(), CODE_LOGIN_CANCELED, "Login canceled"));
 			return;
 		}
@@ -222,6 +222,12 @@ public class NPAccount {
 						boolean entered = couponField.getText().toString().trim().length() > 0;
 						listener.onResult(entered ? result(new NXToyPutCouponResult(), CODE_SUCCESS, "")
 								: result(new NXToyPutCouponResult(), CODE_INVALID_COUPON, "Enter a coupon code"));
+					}
+				})
+				.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					@Override
+					public void onCancel(DialogInterface dialog) {
+						listener.onResult(result(new NXToyPutCouponResult(), CODE_INVALID_COUPON, "No coupon entered"));
 					}
 				})
 				.show();

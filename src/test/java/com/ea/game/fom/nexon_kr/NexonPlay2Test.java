@@ -134,6 +134,8 @@ public class NexonPlay2Test {
 		assertTrue(login.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
 		shadowOf(host).receiveResult(started.intent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+		// The host forwards every result, such as another screen's.
+		bridge.onActivityResult(1, Activity.RESULT_OK, new Intent());
 
 		bridge.getUserInfo();
 		List<Object> userInfo = lastCall();
@@ -191,6 +193,11 @@ public class NexonPlay2Test {
 			idle();
 			assertEquals(Arrays.asList(call("OnCouponResultNativeImpl", id, 1)), ShadowNexonPlay2.calls);
 		}
+		ShadowNexonPlay2.calls.clear();
+		bridge.showCouponInput();
+		ShadowAlertDialog.getLatestAlertDialog().cancel();
+		idle();
+		assertEquals(Arrays.asList(call("OnCouponResultNativeImpl", id, 1)), ShadowNexonPlay2.calls);
 	}
 
 	@Test
