@@ -146,13 +146,13 @@ public class NexonPlay2 {
 			String tempContent = new String(buffer);
 			// '.' does not match line breaks, so each match covers one line. The greedy first
 			// group splits at the last '=', e.g. "a=b=c" gives key "a=b" and value "c".
-			Pattern pShoppingId = Pattern.compile("(.*)=(.*)");
-			Matcher mShoppingID = pShoppingId.matcher(tempContent);
+			Pattern keyValuePattern = Pattern.compile("(.*)=(.*)");
+			Matcher keyValueMatcher = keyValuePattern.matcher(tempContent);
 
-			while(mShoppingID.find())
+			while(keyValueMatcher.find())
 			{
-				String key = mShoppingID.group(1).trim();
-				String value = mShoppingID.group(2).trim();
+				String key = keyValueMatcher.group(1).trim();
+				String value = keyValueMatcher.group(2).trim();
 
 				if(key.equals("senderId"))
 				{

@@ -30,16 +30,16 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
 
 			// Convert the buffer into a string.
 			String tempContent = new String(buffer);
-			Pattern pShoppingId = Pattern.compile("(.*?)=(.*)");
-			Matcher mShoppingID = pShoppingId.matcher(tempContent);
+			Pattern keyValuePattern = Pattern.compile("(.*?)=(.*)");
+			Matcher keyValueMatcher = keyValuePattern.matcher(tempContent);
 
 			// One key=value per line, split at the first '=', as URLPrefix's value holds one. Unknown
 			// keys are ignored. If reading fails, the fields keep their prior values and the push is
 			// still forwarded.
-			while(mShoppingID.find())
+			while(keyValueMatcher.find())
 			{
-				String key = mShoppingID.group(1).trim();
-				String value = mShoppingID.group(2).trim();
+				String key = keyValueMatcher.group(1).trim();
+				String value = keyValueMatcher.group(2).trim();
 				
 				if(key.equals("dataPath"))
 				{
