@@ -19,7 +19,6 @@ import kr.co.nexon.npaccount.listener.NPBannerListener;
 import kr.co.nexon.npaccount.listener.NPCloseListener;
 import kr.co.nexon.npaccount.listener.NPGCMListener;
 import kr.co.nexon.toy.api.result.NXToyCloseResult;
-import kr.co.nexon.toy.api.result.NXToyPutCouponResult;
 import kr.co.nexon.toy.api.result.NXToyResult;
 import kr.co.nexon.toy.api.result.NXToyUserInfoResult;
 import kr.co.nexon.toy.listener.NPListener;
@@ -204,7 +203,7 @@ public class NexonPlay2 {
 	 * The host activity must forward its onActivityResult here so the SDK can finish the login
 	 * that login() starts with request code 0.
 	 */
-	public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) 
+	public void onActivityResult(int requestCode, int resultCode, Intent data) 
 	{
 		// On Login
 		Log.e("NexonPlay2", "onActivityResult is called");
@@ -414,8 +413,6 @@ public class NexonPlay2 {
 				mActivity.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						NXToyPutCouponResult result = (NXToyPutCouponResult) nxToyResult;
-						NXToyPutCouponResult.ResultSet resultSet = result.result;
 						NexonPlay2.this.OnCouponResultNativeImpl(mInstanceID, 1);
 					}
 				});

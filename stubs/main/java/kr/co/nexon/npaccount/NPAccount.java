@@ -22,7 +22,6 @@ import kr.co.nexon.npaccount.listener.NPBannerListener;
 import kr.co.nexon.npaccount.listener.NPCloseListener;
 import kr.co.nexon.npaccount.listener.NPGCMListener;
 import kr.co.nexon.toy.api.result.NXToyCloseResult;
-import kr.co.nexon.toy.api.result.NXToyPutCouponResult;
 import kr.co.nexon.toy.api.result.NXToyResult;
 import kr.co.nexon.toy.api.result.NXToyUserInfoResult;
 import kr.co.nexon.toy.listener.NPListener;
@@ -220,14 +219,14 @@ public class NPAccount {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						boolean entered = couponField.getText().toString().trim().length() > 0;
-						listener.onResult(entered ? result(new NXToyPutCouponResult(), CODE_SUCCESS, "")
-								: result(new NXToyPutCouponResult(), CODE_INVALID_COUPON, "Enter a coupon code"));
+						listener.onResult(entered ? result(new NXToyResult(), CODE_SUCCESS, "")
+								: result(new NXToyResult(), CODE_INVALID_COUPON, "Enter a coupon code"));
 					}
 				})
 				.setOnCancelListener(new DialogInterface.OnCancelListener() {
 					@Override
 					public void onCancel(DialogInterface dialog) {
-						listener.onResult(result(new NXToyPutCouponResult(), CODE_INVALID_COUPON, "No coupon entered"));
+						listener.onResult(result(new NXToyResult(), CODE_INVALID_COUPON, "No coupon entered"));
 					}
 				})
 				.show();
