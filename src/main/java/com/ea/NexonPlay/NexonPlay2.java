@@ -343,7 +343,7 @@ public class NexonPlay2 {
 		account.showNotice(mActivity, new NPCloseListener() {
 
 			@Override
-			public void onClose(NXToyCloseResult paramNXToyCloseResult) {
+			public void onClose(NXToyCloseResult result) {
 				// Closing the notice is reported through the banner callback with result 1.
 				NexonPlay2.this.OnShowBannerResultNativeImpl(mInstanceID, 1);
 			}
@@ -396,7 +396,7 @@ public class NexonPlay2 {
 			}
 
 			@Override
-			public void onBannerClick(Activity bannerActivity, String paramString) {
+			public void onBannerClick(Activity bannerActivity, String link) {
 			}
 		});
 	}
