@@ -47,7 +47,6 @@ public class NPAccount {
 	private final SecureRandom random = new SecureRandom();
 	/** The signed-in session; null when signed out. */
 	private NXToyUserInfoResult.ResultSet session;
-	private String linkedGoogleAccount;
 
 	private NPAccount(Context appContext) {
 		this.appContext = appContext;
@@ -118,7 +117,6 @@ public class NPAccount {
 		session.nkUserInfo = member;
 		session.npsnUserInfo = new NXToyUserInfoResult.NPSNUserInfo();
 		session.npsnUserInfo.memType = loginType;
-		linkedGoogleAccount = null;
 	}
 
 	public void getUserInfo(NPListener listener) {
@@ -148,7 +146,6 @@ public class NPAccount {
 			listener.onResult(result(new NXToyResult(), CODE_NO_GOOGLE_ACCOUNT, "No Google account on this device"));
 			return;
 		}
-		linkedGoogleAccount = accounts[0].name;
 		listener.onResult(result(new NXToyResult(), CODE_SUCCESS, ""));
 	}
 
